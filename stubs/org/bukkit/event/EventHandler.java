@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Stand-in: marks an event handler. */
+public @interface EventHandler {
+}

@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Stand-in: a class with event handlers. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package org.bukkit.inventory;
+
+/** Stand-in for a stack of items. */
+public record ItemStack(String type) {
+}
