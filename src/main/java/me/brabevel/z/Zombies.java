@@ -60,7 +60,7 @@ public class Zombies extends JavaPlugin implements Listener {
 			
 				// When false, the zombie spawns in its default gear.
 				if(config.getBoolean("Zombie-Spawn-With-Players-Armor-And-Item-In-Hand") == true){
-					Zombie z = (Zombie) p.getWorld().spawn(pLoc, Zombie.class);
+					Zombie z = p.getWorld().spawn(pLoc, Zombie.class);
 					z.setCustomNameVisible(true);
 					z.setCustomName(p.getName());
 					z.getEquipment().setHelmet(helmet);
@@ -69,7 +69,7 @@ public class Zombies extends JavaPlugin implements Listener {
 					z.getEquipment().setBoots(boots);
 					z.getEquipment().setItemInHand(hand);
 				}else{
-					Zombie z = (Zombie) p.getWorld().spawn(pLoc, Zombie.class);
+					Zombie z = p.getWorld().spawn(pLoc, Zombie.class);
 					z.setCustomNameVisible(true);
 					z.setCustomName(p.getName());
 				}
